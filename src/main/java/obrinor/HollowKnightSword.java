@@ -36,7 +36,7 @@ public class HollowKnightSword implements ModInitializer {
 		LOGGER.info("Initializing Hollow Knight Sword Mod!");
 
         // Register the Hollow Knight Sword item
-        class_2960 hollow_knight_sword_id = class_2960.method_60655("hollow-knight-sword-ojveqomm", "obrinor");
+        class_2960 hollow_knight_sword_id = class_2960.method_60655(MOD_ID, "obrinor");
         // The namespace and path above also form the tooltip translation keys in
         // HollowKnightSwordItem, so change them together.
         class_5321<class_1792> hollow_knight_sword_key = class_5321.method_29179(class_7924.field_41197, hollow_knight_sword_id);
